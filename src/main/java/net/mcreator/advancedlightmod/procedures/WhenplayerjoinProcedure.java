@@ -7,12 +7,23 @@ import net.mcreator.advancedlightmod.AdvancedLightModModVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 @AdvancedLightModModElements.ModElement.Tag
 public class WhenplayerjoinProcedure extends AdvancedLightModModElements.ModElement {
 	public WhenplayerjoinProcedure(AdvancedLightModModElements instance) {
 		super(instance, 8);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", event.getPlayer().field_70170_p);
+		executeProcedure(dependencies);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
