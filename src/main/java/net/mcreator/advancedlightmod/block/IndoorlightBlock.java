@@ -133,21 +133,18 @@ public class IndoorlightBlock extends AdvancedLightModModElements.ModElement {
 			int z = pos.func_177952_p();
 				// The loop runs exactly once, so each call spawns one particle.
 				for (int l = 0; l < 1; ++l) {
-					int x0 = x;
-				int y0 = y;
-				int z0 = z;
 				// nextFloat is in [0,1), so the particle starts inside the block's cell. For
 				// example, pos (10,64,-3) with draws 0.25, 0.5 and 0.75 gives (10.25, 64.5,
 				// -2.25).
-				double x1 = x0 + random.nextFloat();
-				double y1 = y0 + random.nextFloat();
-				double z1 = z0 + random.nextFloat();
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
 				int random1 = random.nextInt(2) * 2 - 1;
 				// This is float 0.3 widened to double. (f - 0.5) * 0.3 spans [-0.15, 0.15), so f =
 				// 0.9 gives 0.12.
-				double vx = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
-				double vy = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
-				double vz = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vx = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vy = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vz = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
 				world.func_195594_a(ParticleTypes.field_197597_H, x1, y1, z1, vx, vy, vz);
 				}
 			}

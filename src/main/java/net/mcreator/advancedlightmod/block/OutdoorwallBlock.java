@@ -133,16 +133,16 @@ public class OutdoorwallBlock extends AdvancedLightModModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The spawn point is random inside the block's unit cube. For example, x = 10
 				// gives a value from 10.0 up to but not including 11.0.
-				double d0 = (x + random.nextFloat());
-				double d1 = (y + random.nextFloat());
-				double d2 = (z + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
+				int random1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.15, 0.15), because (0..1 - 0.5) is
 				// multiplied by 0.3.
-				double d3 = (random.nextFloat() - 0.5D) * 0.3f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3f;
-				world.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.3f;
+				double vy = (random.nextFloat() - 0.5D) * 0.3f;
+				double vz = (random.nextFloat() - 0.5D) * 0.3f;
+				world.func_195594_a(ParticleTypes.field_197597_H, x1, y1, z1, vx, vy, vz);
 			}
 		}
 	}

@@ -116,16 +116,13 @@ public class Walllight1industrialBlock extends AdvancedLightModModElements.ModEl
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 1; ++l) {
-				int x0 = x;
-				int y0 = y;
-				int z0 = z;
-				double x1 = x0 + random.nextFloat();
-				double y1 = y0 + random.nextFloat();
-				double z1 = z0 + random.nextFloat();
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
 				int random1 = random.nextInt(2) * 2 - 1;
-				double vx = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
-				double vy = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
-				double vz = ((double) random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vx = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vy = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
+				double vz = (random.nextFloat() - 0.5D) * 0.29999999850988388D;
 				world.func_195594_a(ParticleTypes.field_197597_H, x1, y1, z1, vx, vy, vz);
 			}
 		}
