@@ -3,7 +3,6 @@ package net.mcreator.advancedlightmod.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedlightmod.AdvancedLightModModElements;
 import net.mcreator.advancedlightmod.itemgroup.AdvancedLightLightItemGroup;
@@ -20,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -51,10 +49,10 @@ public class OutdoorwallBlock extends AdvancedLightModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers run later, at registration, so each call builds a new block instance.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block and the item group tab only when it runs, so by then the block must be
 		// registered and the tab created.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedLightLightItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdvancedLightLightItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -85,7 +83,7 @@ public class OutdoorwallBlock extends AdvancedLightModModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be declared here, or the default state set in the constructor would use
 			// a property the block does not have.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -116,7 +114,7 @@ public class OutdoorwallBlock extends AdvancedLightModModElements.ModElement {
 			// it always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -27,7 +27,7 @@ public class AdvancedLightLightItemGroup extends AdvancedLightModModElements.Mod
 			public ItemStack func_78016_d() {
 				// The icon reads another block's holder, so that block must be registered before
 				// the tab is drawn.
-				return new ItemStack(Walllight1industrialBlock.block, (int) (1));
+				return new ItemStack(Walllight1industrialBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
