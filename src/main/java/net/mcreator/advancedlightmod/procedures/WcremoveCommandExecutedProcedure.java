@@ -19,11 +19,8 @@ public class WcremoveCommandExecutedProcedure extends AdvancedLightModModElement
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		{
-			boolean _setval = (boolean) (false);
-			AdvancedLightModModVariables.MapVariables.get(world).wcmessage = _setval;
-			// The sync follows the assignment, so the value it sends is already false.
-			AdvancedLightModModVariables.MapVariables.get(world).syncData(world);
-		}
+		AdvancedLightModModVariables.MapVariables.get(world).wcmessage = false;
+		// The sync follows the assignment, so the value it sends is already false.
+		AdvancedLightModModVariables.MapVariables.get(world).syncData(world);
 	}
 }

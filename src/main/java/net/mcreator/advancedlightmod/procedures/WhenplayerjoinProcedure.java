@@ -33,10 +33,9 @@ public class WhenplayerjoinProcedure extends AdvancedLightModModElements.ModElem
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		boolean vc1 = false;
 		// Messages go out only while wcmessage is true. The wcremove procedure sets it to false to
 		// stop them.
-		if ((((AdvancedLightModModVariables.MapVariables.get(world).wcmessage) == (true)))) {
+		if (AdvancedLightModModVariables.MapVariables.get(world).wcmessage) {
 			{
 				// The server is looked up for each message. If none is running, that message is
 				// skipped without error.
